@@ -1,0 +1,8 @@
+package com.spirit.releaseinfo;
+
+/**
+ * Base class of release information classes.
+ */
+public abstract class ReleaseInfo
+	{
+	}
