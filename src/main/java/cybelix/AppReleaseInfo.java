@@ -10,14 +10,13 @@ import java.util.Date;
 public class AppReleaseInfo extends ReleaseInfo
 	{
 	/**
-	 * Milliseconds since the epoch. The getter returns this one shared Date, so a caller's change
-	 * to it shows up in every later call.
+	 * Milliseconds since the epoch. The getter returns a copy, so a caller's change to it stays its own.
 	 */
 	private static Date buildDate = new Date(1626359394575l);
 	/** returns the value of 'buildDate' */
 	public Date getBuildDate()
 		{
-		return buildDate;
+		return (Date) buildDate.clone();
 		}
 	private static String project = "CybeLix";
 	/** returns the value of 'project' */

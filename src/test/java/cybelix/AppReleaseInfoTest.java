@@ -1,5 +1,6 @@
 package cybelix;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Window;
@@ -51,5 +52,12 @@ public class AppReleaseInfoTest
 		JOptionPane shown = pane;
 		SwingUtilities.invokeLater(() -> shown.setValue(JOptionPane.OK_OPTION));
 		run.get();
+		}
+	/** a caller's change to the build date it got does not show in a later call */
+	@Test
+	public void buildDateIsCopied()
+		{
+		new AppReleaseInfo().getBuildDate().setTime(0);
+		assertEquals(1626359394575L, new AppReleaseInfo().getBuildDate().getTime());
 		}
 	}
