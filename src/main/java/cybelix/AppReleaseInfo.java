@@ -89,13 +89,11 @@ public class AppReleaseInfo extends ReleaseInfo
 		// ignored.
 		if (args.length==0||!args[0].equals("-t"))
 			{
-			JReleaseInfoViewer view = new JReleaseInfoViewer(cybelix.AppReleaseInfo.class);
-			view.showInfo();
+			new JReleaseInfoViewer(AppReleaseInfo.class).showInfo();
 			}
 		else
 			{
-			JReleaseInfoViewer view = new JReleaseInfoViewer(cybelix.AppReleaseInfo.class);
-			view.showText();
+			new JReleaseInfoViewer(AppReleaseInfo.class).showText();
 			}
 		}
 	}
