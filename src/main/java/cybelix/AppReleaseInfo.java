@@ -12,7 +12,7 @@ public class AppReleaseInfo extends ReleaseInfo
 	/**
 	 * Milliseconds since the epoch. The getter returns a copy, so a caller's change to it stays its own.
 	 */
-	private static Date buildDate = new Date(1626359394575l);
+	private static Date buildDate = new Date(1626359394575L);
 	/** returns the value of 'buildDate' */
 	public Date getBuildDate()
 		{
